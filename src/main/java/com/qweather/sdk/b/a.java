@@ -1,0 +1,39 @@
+package com.qweather.sdk.b;
+
+import android.content.Context;
+
+import com.qweather.sdk.bean.air.AirDailyBean;
+import com.qweather.sdk.bean.air.AirNowBean;
+import com.qweather.sdk.bean.base.Lang;
+import com.qweather.sdk.view.QWeather;
+
+/**
+ * Air quality requests: now and the forecast by day.
+ */
+public class a {
+
+    private final Context context;
+
+    public a(Context context) {
+        this.context = context;
+    }
+
+    public void a(String location, Lang lang, QWeather.OnResultAirNowListener listener) {
+        com.qweather.sdk.a.a.get(context, "air/now", AirNowBean.class,
+                listener::onSuccess, listener::onError, "location", location, "lang", lang);
+    }
+
+    public void a(Lang lang, QWeather.OnResultAirNowListener listener) {
+        a(null, lang, listener);
+    }
+
+    public void b(String location, Lang lang, int days,
+                  QWeather.OnResultAirDailyListener listener) {
+        com.qweather.sdk.a.a.get(context, "air/" + days + "d", AirDailyBean.class,
+                listener::onSuccess, listener::onError, "location", location, "lang", lang);
+    }
+
+    public void a(Lang lang, int days, QWeather.OnResultAirDailyListener listener) {
+        b(null, lang, days, listener);
+    }
+}

@@ -1,0 +1,29 @@
+package com.qweather.sdk.b;
+
+import android.content.Context;
+
+import com.qweather.sdk.a.a;
+import com.qweather.sdk.bean.MinutelyBean;
+import com.qweather.sdk.bean.base.Lang;
+import com.qweather.sdk.view.QWeather;
+
+/**
+ * Minutely precipitation requests.
+ */
+public class d {
+
+    private final Context context;
+
+    public d(Context context) {
+        this.context = context;
+    }
+
+    public void a(String location, Lang lang, QWeather.OnResultMinutelyListener listener) {
+        a.get(context, "minutely/5m", MinutelyBean.class,
+                listener::onSuccess, listener::onError, "location", location, "lang", lang);
+    }
+
+    public void a(Lang lang, QWeather.OnResultMinutelyListener listener) {
+        a(null, lang, listener);
+    }
+}

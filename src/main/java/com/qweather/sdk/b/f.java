@@ -1,0 +1,30 @@
+package com.qweather.sdk.b;
+
+import android.content.Context;
+
+import com.qweather.sdk.a.a;
+import com.qweather.sdk.bean.ocean.CurrentsBean;
+import com.qweather.sdk.bean.ocean.TideBean;
+import com.qweather.sdk.view.QWeather;
+
+/**
+ * Ocean requests: tides and currents.
+ */
+public class f {
+
+    private final Context context;
+
+    public f(Context context) {
+        this.context = context;
+    }
+
+    public void a(String location, String date, QWeather.OnResultOceanTideListener listener) {
+        a.get(context, "ocean/tide", TideBean.class,
+                listener::onSuccess, listener::onError, "location", location, "date", date);
+    }
+
+    public void a(String location, String date, QWeather.OnResultOceanCurrentsListener listener) {
+        a.get(context, "ocean/currents", CurrentsBean.class,
+                listener::onSuccess, listener::onError, "location", location, "date", date);
+    }
+}

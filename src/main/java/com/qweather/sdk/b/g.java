@@ -1,0 +1,35 @@
+package com.qweather.sdk.b;
+
+import android.content.Context;
+
+import com.qweather.sdk.a.a;
+import com.qweather.sdk.bean.base.Lang;
+import com.qweather.sdk.bean.base.Unit;
+import com.qweather.sdk.bean.poiweather.WeatherPoiDailyBean;
+import com.qweather.sdk.bean.poiweather.WeatherPoiNowBean;
+import com.qweather.sdk.view.QWeather;
+
+/**
+ * Point-of-interest weather requests: now and 7 days.
+ */
+public class g {
+
+    private final Context context;
+
+    public g(Context context) {
+        this.context = context;
+    }
+
+    public void a(String location, Lang lang, Unit unit, QWeather.OnResultPoiNowListener listener) {
+        a.get(context, "scenic/now", WeatherPoiNowBean.class,
+                listener::onSuccess, listener::onError,
+                "location", location, "lang", lang, "unit", unit);
+    }
+
+    public void a(String location, Lang lang, Unit unit,
+                  QWeather.OnResultPoiDailyListener listener) {
+        a.get(context, "scenic/7d", WeatherPoiDailyBean.class,
+                listener::onSuccess, listener::onError,
+                "location", location, "lang", lang, "unit", unit);
+    }
+}

@@ -1,0 +1,38 @@
+package com.qweather.sdk.b;
+
+import android.content.Context;
+
+import com.qweather.sdk.a.a;
+import com.qweather.sdk.bean.base.Basin;
+import com.qweather.sdk.bean.tropical.StormForecastBean;
+import com.qweather.sdk.bean.tropical.StormListBean;
+import com.qweather.sdk.bean.tropical.StormTrackBean;
+import com.qweather.sdk.view.QWeather;
+
+/**
+ * Tropical storm requests: the list, a storm's track and its forecast.
+ */
+public class k {
+
+    private final Context context;
+
+    public k(Context context) {
+        this.context = context;
+    }
+
+    public void a(String location, Basin basin,
+                  QWeather.OnResultTropicalStormListListener listener) {
+        a.get(context, "tropical/storm-list", StormListBean.class,
+                listener::onSuccess, listener::onError, "location", location, "basin", basin);
+    }
+
+    public void a(String location, QWeather.OnResultTropicalStormTrackListener listener) {
+        a.get(context, "tropical/storm-track", StormTrackBean.class,
+                listener::onSuccess, listener::onError, "location", location);
+    }
+
+    public void a(String location, QWeather.OnResultTropicalStormForecastListener listener) {
+        a.get(context, "tropical/storm-forecast", StormForecastBean.class,
+                listener::onSuccess, listener::onError, "location", location);
+    }
+}

@@ -1,0 +1,36 @@
+package com.qweather.sdk.b;
+
+import android.content.Context;
+
+import com.qweather.sdk.a.a;
+import com.qweather.sdk.bean.WarningBean;
+import com.qweather.sdk.bean.WarningListBean;
+import com.qweather.sdk.bean.base.Lang;
+import com.qweather.sdk.bean.base.Range;
+import com.qweather.sdk.view.QWeather;
+
+/**
+ * Warning requests: the warnings at a place and the list of places with one.
+ */
+public class l {
+
+    private final Context context;
+
+    public l(Context context) {
+        this.context = context;
+    }
+
+    public void a(String location, Lang lang, QWeather.OnResultWarningListener listener) {
+        a.get(context, "warning/now", WarningBean.class,
+                listener::onSuccess, listener::onError, "location", location, "lang", lang);
+    }
+
+    public void a(Lang lang, QWeather.OnResultWarningListener listener) {
+        a(null, lang, listener);
+    }
+
+    public void a(Range range, QWeather.OnResultWarningListListener listener) {
+        a.get(context, "warning/list", WarningListBean.class,
+                listener::onSuccess, listener::onError, "range", range);
+    }
+}

@@ -1,0 +1,69 @@
+package com.qweather.sdk.b;
+
+import android.content.Context;
+
+import com.qweather.sdk.a.a;
+import com.qweather.sdk.bean.IndicesBean;
+import com.qweather.sdk.bean.base.Lang;
+import com.qweather.sdk.bean.base.Unit;
+import com.qweather.sdk.bean.weather.WeatherDailyBean;
+import com.qweather.sdk.bean.weather.WeatherHourlyBean;
+import com.qweather.sdk.bean.weather.WeatherNowBean;
+import com.qweather.sdk.view.QWeather;
+
+/**
+ * Weather requests: now, by day, by hour, and the weather indices.
+ */
+public class m {
+
+    private final Context context;
+
+    public m(Context context) {
+        this.context = context;
+    }
+
+    public void a(String location, Lang lang, Unit unit,
+                  QWeather.OnResultWeatherNowListener listener) {
+        a.get(context, "weather/now", WeatherNowBean.class,
+                listener::onSuccess, listener::onError,
+                "location", location, "lang", lang, "unit", unit);
+    }
+
+    public void a(Lang lang, Unit unit, QWeather.OnResultWeatherNowListener listener) {
+        a(null, lang, unit, listener);
+    }
+
+    public void b(String location, Lang lang, Unit unit, int days,
+                  QWeather.OnResultWeatherDailyListener listener) {
+        a.get(context, "weather/" + days + "d", WeatherDailyBean.class,
+                listener::onSuccess, listener::onError,
+                "location", location, "lang", lang, "unit", unit);
+    }
+
+    public void a(Lang lang, Unit unit, int days, QWeather.OnResultWeatherDailyListener listener) {
+        b(null, lang, unit, days, listener);
+    }
+
+    public void b(String location, Lang lang, Unit unit, int hours,
+                  QWeather.OnResultWeatherHourlyListener listener) {
+        a.get(context, "weather/" + hours + "h", WeatherHourlyBean.class,
+                listener::onSuccess, listener::onError,
+                "location", location, "lang", lang, "unit", unit);
+    }
+
+    public void a(Lang lang, Unit unit, int hours,
+                  QWeather.OnResultWeatherHourlyListener listener) {
+        b(null, lang, unit, hours, listener);
+    }
+
+    public void a(String location, Lang lang, String type, int days,
+                  QWeather.OnResultIndicesListener listener) {
+        a.get(context, "indices/" + days + "d", IndicesBean.class,
+                listener::onSuccess, listener::onError,
+                "location", location, "lang", lang, "type", type);
+    }
+
+    public void a(String type, Lang lang, int days, QWeather.OnResultIndicesListener listener) {
+        a(null, lang, type, days, listener);
+    }
+}
