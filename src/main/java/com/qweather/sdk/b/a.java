@@ -2,6 +2,7 @@ package com.qweather.sdk.b;
 
 import android.content.Context;
 
+import com.qweather.sdk.a.ApiClient;
 import com.qweather.sdk.bean.air.AirDailyBean;
 import com.qweather.sdk.bean.air.AirNowBean;
 import com.qweather.sdk.bean.base.Lang;
@@ -19,7 +20,7 @@ public class a {
     }
 
     public void a(String location, Lang lang, QWeather.OnResultAirNowListener listener) {
-        com.qweather.sdk.a.a.get(context, "air/now", AirNowBean.class,
+        ApiClient.get(context, "air/now", AirNowBean.class,
                 listener::onSuccess, listener::onError, "location", location, "lang", lang);
     }
 
@@ -29,7 +30,7 @@ public class a {
 
     public void b(String location, Lang lang, int days,
                   QWeather.OnResultAirDailyListener listener) {
-        com.qweather.sdk.a.a.get(context, "air/" + days + "d", AirDailyBean.class,
+        ApiClient.get(context, "air/" + days + "d", AirDailyBean.class,
                 listener::onSuccess, listener::onError, "location", location, "lang", lang);
     }
 

@@ -2,7 +2,7 @@ package com.qweather.sdk.b;
 
 import android.content.Context;
 
-import com.qweather.sdk.a.a;
+import com.qweather.sdk.a.ApiClient;
 import com.qweather.sdk.bean.base.Lang;
 import com.qweather.sdk.bean.sunmoon.MoonBean;
 import com.qweather.sdk.bean.sunmoon.SolarElevationAngleBean;
@@ -21,20 +21,20 @@ public class b {
     }
 
     public void a(String location, Lang lang, String date, QWeather.OnResultSunListener listener) {
-        a.get(context, "astronomy/sun", SunBean.class,
+        ApiClient.get(context, "astronomy/sun", SunBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "date", date);
     }
 
     public void a(String location, Lang lang, String date, QWeather.OnResultMoonListener listener) {
-        a.get(context, "astronomy/moon", MoonBean.class,
+        ApiClient.get(context, "astronomy/moon", MoonBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "date", date);
     }
 
     public void a(String location, String date, String time, String lat, String lon,
                   QWeather.OnResultSolarElevationAngleListener listener) {
-        a.get(context, "astronomy/solar-elevation-angle", SolarElevationAngleBean.class,
+        ApiClient.get(context, "astronomy/solar-elevation-angle", SolarElevationAngleBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "date", date, "time", time, "lat", lat, "lon", lon);
     }

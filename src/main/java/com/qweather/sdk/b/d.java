@@ -2,7 +2,7 @@ package com.qweather.sdk.b;
 
 import android.content.Context;
 
-import com.qweather.sdk.a.a;
+import com.qweather.sdk.a.ApiClient;
 import com.qweather.sdk.bean.MinutelyBean;
 import com.qweather.sdk.bean.base.Lang;
 import com.qweather.sdk.view.QWeather;
@@ -19,7 +19,7 @@ public class d {
     }
 
     public void a(String location, Lang lang, QWeather.OnResultMinutelyListener listener) {
-        a.get(context, "minutely/5m", MinutelyBean.class,
+        ApiClient.get(context, "minutely/5m", MinutelyBean.class,
                 listener::onSuccess, listener::onError, "location", location, "lang", lang);
     }
 

@@ -2,7 +2,7 @@ package com.qweather.sdk.b;
 
 import android.content.Context;
 
-import com.qweather.sdk.a.a;
+import com.qweather.sdk.a.ApiClient;
 import com.qweather.sdk.bean.base.Lang;
 import com.qweather.sdk.bean.base.Unit;
 import com.qweather.sdk.bean.history.HistoricalAirBean;
@@ -22,14 +22,14 @@ public class e {
 
     public void a(String location, String date, Lang lang, Unit unit,
                   QWeather.OnResultWeatherHistoricalBeanListener listener) {
-        a.get(context, "historical/weather", HistoryWeatherBean.class,
+        ApiClient.get(context, "historical/weather", HistoryWeatherBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "date", date, "lang", lang, "unit", unit);
     }
 
     public void a(String location, String date, Lang lang, Unit unit,
                   QWeather.OnResultAirHistoricalBeanListener listener) {
-        a.get(context, "historical/air", HistoricalAirBean.class,
+        ApiClient.get(context, "historical/air", HistoricalAirBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "date", date, "lang", lang, "unit", unit);
     }

@@ -2,7 +2,7 @@ package com.qweather.sdk.b;
 
 import android.content.Context;
 
-import com.qweather.sdk.a.a;
+import com.qweather.sdk.a.ApiClient;
 import com.qweather.sdk.bean.ocean.CurrentsBean;
 import com.qweather.sdk.bean.ocean.TideBean;
 import com.qweather.sdk.view.QWeather;
@@ -19,12 +19,12 @@ public class f {
     }
 
     public void a(String location, String date, QWeather.OnResultOceanTideListener listener) {
-        a.get(context, "ocean/tide", TideBean.class,
+        ApiClient.get(context, "ocean/tide", TideBean.class,
                 listener::onSuccess, listener::onError, "location", location, "date", date);
     }
 
     public void a(String location, String date, QWeather.OnResultOceanCurrentsListener listener) {
-        a.get(context, "ocean/currents", CurrentsBean.class,
+        ApiClient.get(context, "ocean/currents", CurrentsBean.class,
                 listener::onSuccess, listener::onError, "location", location, "date", date);
     }
 }

@@ -2,7 +2,7 @@ package com.qweather.sdk.b;
 
 import android.content.Context;
 
-import com.qweather.sdk.a.a;
+import com.qweather.sdk.a.ApiClient;
 import com.qweather.sdk.bean.base.Lang;
 import com.qweather.sdk.bean.base.Unit;
 import com.qweather.sdk.bean.poiweather.WeatherPoiDailyBean;
@@ -21,14 +21,14 @@ public class g {
     }
 
     public void a(String location, Lang lang, Unit unit, QWeather.OnResultPoiNowListener listener) {
-        a.get(context, "scenic/now", WeatherPoiNowBean.class,
+        ApiClient.get(context, "scenic/now", WeatherPoiNowBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "unit", unit);
     }
 
     public void a(String location, Lang lang, Unit unit,
                   QWeather.OnResultPoiDailyListener listener) {
-        a.get(context, "scenic/7d", WeatherPoiDailyBean.class,
+        ApiClient.get(context, "scenic/7d", WeatherPoiDailyBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "unit", unit);
     }

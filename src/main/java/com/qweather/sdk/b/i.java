@@ -2,7 +2,7 @@ package com.qweather.sdk.b;
 
 import android.content.Context;
 
-import com.qweather.sdk.a.a;
+import com.qweather.sdk.a.ApiClient;
 import com.qweather.sdk.bean.base.Lang;
 import com.qweather.sdk.bean.base.Range;
 import com.qweather.sdk.bean.base.Type;
@@ -22,33 +22,33 @@ public class i {
     }
 
     public void a(Lang lang, Range range, QWeather.OnResultGeoListener listener) {
-        a.get(context, "city/lookup", GeoBean.class,
+        ApiClient.get(context, "city/lookup", GeoBean.class,
                 listener::onSuccess, listener::onError, "range", range, "lang", lang);
     }
 
     public void a(String location, Range range, int number, Lang lang,
                   QWeather.OnResultGeoListener listener) {
-        a.get(context, "city/lookup", GeoBean.class,
+        ApiClient.get(context, "city/lookup", GeoBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "range", range, "number", number, "lang", lang);
     }
 
     public void a(String number, Range range, Lang lang, QWeather.OnResultGeoListener listener) {
-        a.get(context, "city/top", GeoBean.class,
+        ApiClient.get(context, "city/top", GeoBean.class,
                 listener::onSuccess, listener::onError,
                 "number", number, "range", range, "lang", lang);
     }
 
     public void a(String location, String city, Type type, int number, Lang lang,
                   QWeather.OnResultGeoPoiListener listener) {
-        a.get(context, "poi/lookup", GeoPoiBean.class,
+        ApiClient.get(context, "poi/lookup", GeoPoiBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "city", city, "type", type, "number", number, "lang", lang);
     }
 
     public void a(String location, int radius, int number, Type type, Lang lang,
                   QWeather.OnResultGeoPoiListener listener) {
-        a.get(context, "poi/range", GeoPoiBean.class,
+        ApiClient.get(context, "poi/range", GeoPoiBean.class,
                 listener::onSuccess, listener::onError, "location", location, "radius", radius,
                 "number", number, "type", type, "lang", lang);
     }

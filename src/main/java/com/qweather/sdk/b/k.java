@@ -2,7 +2,7 @@ package com.qweather.sdk.b;
 
 import android.content.Context;
 
-import com.qweather.sdk.a.a;
+import com.qweather.sdk.a.ApiClient;
 import com.qweather.sdk.bean.base.Basin;
 import com.qweather.sdk.bean.tropical.StormForecastBean;
 import com.qweather.sdk.bean.tropical.StormListBean;
@@ -22,17 +22,17 @@ public class k {
 
     public void a(String location, Basin basin,
                   QWeather.OnResultTropicalStormListListener listener) {
-        a.get(context, "tropical/storm-list", StormListBean.class,
+        ApiClient.get(context, "tropical/storm-list", StormListBean.class,
                 listener::onSuccess, listener::onError, "location", location, "basin", basin);
     }
 
     public void a(String location, QWeather.OnResultTropicalStormTrackListener listener) {
-        a.get(context, "tropical/storm-track", StormTrackBean.class,
+        ApiClient.get(context, "tropical/storm-track", StormTrackBean.class,
                 listener::onSuccess, listener::onError, "location", location);
     }
 
     public void a(String location, QWeather.OnResultTropicalStormForecastListener listener) {
-        a.get(context, "tropical/storm-forecast", StormForecastBean.class,
+        ApiClient.get(context, "tropical/storm-forecast", StormForecastBean.class,
                 listener::onSuccess, listener::onError, "location", location);
     }
 }

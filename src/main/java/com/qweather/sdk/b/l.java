@@ -2,7 +2,7 @@ package com.qweather.sdk.b;
 
 import android.content.Context;
 
-import com.qweather.sdk.a.a;
+import com.qweather.sdk.a.ApiClient;
 import com.qweather.sdk.bean.WarningBean;
 import com.qweather.sdk.bean.WarningListBean;
 import com.qweather.sdk.bean.base.Lang;
@@ -21,7 +21,7 @@ public class l {
     }
 
     public void a(String location, Lang lang, QWeather.OnResultWarningListener listener) {
-        a.get(context, "warning/now", WarningBean.class,
+        ApiClient.get(context, "warning/now", WarningBean.class,
                 listener::onSuccess, listener::onError, "location", location, "lang", lang);
     }
 
@@ -30,7 +30,7 @@ public class l {
     }
 
     public void a(Range range, QWeather.OnResultWarningListListener listener) {
-        a.get(context, "warning/list", WarningListBean.class,
+        ApiClient.get(context, "warning/list", WarningListBean.class,
                 listener::onSuccess, listener::onError, "range", range);
     }
 }

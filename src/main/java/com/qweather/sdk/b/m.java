@@ -2,7 +2,7 @@ package com.qweather.sdk.b;
 
 import android.content.Context;
 
-import com.qweather.sdk.a.a;
+import com.qweather.sdk.a.ApiClient;
 import com.qweather.sdk.bean.IndicesBean;
 import com.qweather.sdk.bean.base.Lang;
 import com.qweather.sdk.bean.base.Unit;
@@ -24,7 +24,7 @@ public class m {
 
     public void a(String location, Lang lang, Unit unit,
                   QWeather.OnResultWeatherNowListener listener) {
-        a.get(context, "weather/now", WeatherNowBean.class,
+        ApiClient.get(context, "weather/now", WeatherNowBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "unit", unit);
     }
@@ -35,7 +35,7 @@ public class m {
 
     public void b(String location, Lang lang, Unit unit, int days,
                   QWeather.OnResultWeatherDailyListener listener) {
-        a.get(context, "weather/" + days + "d", WeatherDailyBean.class,
+        ApiClient.get(context, "weather/" + days + "d", WeatherDailyBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "unit", unit);
     }
@@ -46,7 +46,7 @@ public class m {
 
     public void b(String location, Lang lang, Unit unit, int hours,
                   QWeather.OnResultWeatherHourlyListener listener) {
-        a.get(context, "weather/" + hours + "h", WeatherHourlyBean.class,
+        ApiClient.get(context, "weather/" + hours + "h", WeatherHourlyBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "unit", unit);
     }
@@ -58,7 +58,7 @@ public class m {
 
     public void a(String location, Lang lang, String type, int days,
                   QWeather.OnResultIndicesListener listener) {
-        a.get(context, "indices/" + days + "d", IndicesBean.class,
+        ApiClient.get(context, "indices/" + days + "d", IndicesBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "type", type);
     }

@@ -1,6 +1,6 @@
 package com.qweather.sdk.view;
 
-import com.qweather.sdk.a.a;
+import com.qweather.sdk.a.ApiClient;
 
 public class HeConfig {
 
@@ -37,20 +37,20 @@ public class HeConfig {
      */
     public static void switchToDevService() {
         // Sets the shared base URL, which replaces any earlier switch or custom domain.
-        a.a = "https://devapi.qweather.net/v7/sdk/";
+        ApiClient.baseUrl = "https://devapi.qweather.net/v7/sdk/";
     }
 
     /**
      * 切换到商业版
      */
     public static void switchToBizService() {
-        a.a = "https://api.qweather.net/v7/sdk/";
+        ApiClient.baseUrl = "https://api.qweather.net/v7/sdk/";
     }
 
     /**
      * 切换到自定义域名
      */
     public static void changeDomain(String domain) {
-        a.a = domain + "/" + "v7/sdk" + "/";
+        ApiClient.baseUrl = domain + "/" + "v7/sdk" + "/";
     }
 }

@@ -18,9 +18,9 @@ import java.net.URLEncoder;
  * The service's base URL, which HeConfig's switches set, and the one request routine that every
  * presenter sends its request through.
  */
-public class a {
+public class ApiClient {
 
-    public static String a = "https://devapi.qweather.net/v7/sdk/";
+    public static String baseUrl = "https://devapi.qweather.net/v7/sdk/";
 
     private static final Gson GSON = new Gson();
 
@@ -40,7 +40,7 @@ public class a {
     public static <T> void get(Context context, String path, Class<T> type, Result<T> success,
                                Result<Throwable> error, Object... params) {
         Handler main = new Handler(context.getMainLooper());
-        String url = a + path + "?";
+        String url = baseUrl + path + "?";
         Object[] credentials = {"publicid", HeConfig.getPublicId(), "key", HeConfig.getAppKey()};
         new Thread(() -> {
             try {
