@@ -51,6 +51,6 @@ public class HeConfig {
      * 切换到自定义域名
      */
     public static void changeDomain(String domain) {
-        ApiClient.baseUrl = domain + "/" + "v7/sdk" + "/";
+        ApiClient.baseUrl = domain + "/v7/sdk/";
     }
 }
