@@ -4,16 +4,16 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.qweather.sdk.b.a;
-import com.qweather.sdk.b.b;
-import com.qweather.sdk.b.d;
-import com.qweather.sdk.b.e;
-import com.qweather.sdk.b.f;
-import com.qweather.sdk.b.g;
-import com.qweather.sdk.b.i;
-import com.qweather.sdk.b.k;
-import com.qweather.sdk.b.l;
-import com.qweather.sdk.b.m;
+import com.qweather.sdk.b.AirDataPresenter;
+import com.qweather.sdk.b.GridDataPresenter;
+import com.qweather.sdk.b.HistoricalDataPresenter;
+import com.qweather.sdk.b.OceanDataPresenter;
+import com.qweather.sdk.b.PoiWeatherDataPresenter;
+import com.qweather.sdk.b.SearchCityPresenter;
+import com.qweather.sdk.b.SolarDataPresenter;
+import com.qweather.sdk.b.TropicalDataPresenter;
+import com.qweather.sdk.b.WarningDataPresenter;
+import com.qweather.sdk.b.WeatherDataPresenter;
 import com.qweather.sdk.bean.IndicesBean;
 import com.qweather.sdk.bean.MinutelyBean;
 import com.qweather.sdk.bean.WarningBean;
@@ -56,10 +56,10 @@ public class QWeather {
 
     //天气状况
     @SuppressLint("StaticFieldLeak")
-    private volatile static m weatherDataPresenters;
+    private volatile static WeatherDataPresenter weatherDataPresenters;
 
     //实时天气  逐小时天气预报  逐天天气预报  指数预报
-    private static synchronized m getWeatherDataImpl(Context context) {
+    private static synchronized WeatherDataPresenter getWeatherDataImpl(Context context) {
         // Double-checked creation. The method is already synchronized on the class, so the inner
         // block re-takes the same monitor. The volatile field still makes the finished instance
         // visible to threads that read it directly.
@@ -69,7 +69,7 @@ public class QWeather {
                     // The instance is built from the Context of the first caller and kept for the
                     // life of the process. Contexts passed by later callers are ignored for this
                     // instance, which is why the field carries the StaticFieldLeak suppression.
-                    weatherDataPresenters = new m(context);
+                    weatherDataPresenters = new WeatherDataPresenter(context);
                 }
             }
         }
@@ -83,15 +83,15 @@ public class QWeather {
      * rule as the weather instance.
      */
     @SuppressLint("StaticFieldLeak")
-    private volatile static g poiWeatherDataPresenter;
+    private volatile static PoiWeatherDataPresenter poiWeatherDataPresenter;
 
     //poi 实时天气 poi 7D 天气
-    private static synchronized g getScenicDataPresenters(Context context) {
+    private static synchronized PoiWeatherDataPresenter getScenicDataPresenters(Context context) {
         // Same double-checked creation as the weather instance, guarded by QWeather.class.
         if (poiWeatherDataPresenter == null) {
             synchronized (QWeather.class) {
                 if (poiWeatherDataPresenter == null) {
-                    poiWeatherDataPresenter = new g(context);
+                    poiWeatherDataPresenter = new PoiWeatherDataPresenter(context);
                 }
             }
         }
@@ -102,15 +102,15 @@ public class QWeather {
      * Shared instance for the tropical storm list, track and forecast calls.
      */
     @SuppressLint("StaticFieldLeak")
-    private volatile static k tropicalDataPresenters;
+    private volatile static TropicalDataPresenter tropicalDataPresenters;
 
     //台风 台风路径 台风路径预报
-    private static synchronized k getTropicalDataPresenters(Context context) {
+    private static synchronized TropicalDataPresenter getTropicalDataPresenters(Context context) {
         // Same double-checked creation, guarded by QWeather.class.
         if (tropicalDataPresenters == null) {
             synchronized (QWeather.class) {
                 if (tropicalDataPresenters == null) {
-                    tropicalDataPresenters = new k(context);
+                    tropicalDataPresenters = new TropicalDataPresenter(context);
                 }
             }
         }
@@ -121,14 +121,14 @@ public class QWeather {
      * Shared instance for the tide and current calls.
      */
     @SuppressLint("StaticFieldLeak")
-    private volatile static f oceanDataPresenters;
+    private volatile static OceanDataPresenter oceanDataPresenters;
     //潮汐 海流
-    private static synchronized f getOceanDataPresenters(Context context) {
+    private static synchronized OceanDataPresenter getOceanDataPresenters(Context context) {
         // Same double-checked creation, guarded by QWeather.class.
         if (oceanDataPresenters == null) {
             synchronized (QWeather.class) {
                 if (oceanDataPresenters == null) {
-                    oceanDataPresenters = new f(context);
+                    oceanDataPresenters = new OceanDataPresenter(context);
                 }
             }
         }
@@ -139,14 +139,14 @@ public class QWeather {
      * Shared instance for current air quality and the 5-day air forecast.
      */
     @SuppressLint("StaticFieldLeak")
-    private volatile static a airDataPresenters;
+    private volatile static AirDataPresenter airDataPresenters;
     //实时空气质量 5D空气质量预报
-    private static synchronized a getAirDataPresenters(Context context) {
+    private static synchronized AirDataPresenter getAirDataPresenters(Context context) {
         // Same double-checked creation, guarded by QWeather.class.
         if (airDataPresenters == null) {
             synchronized (QWeather.class) {
                 if (airDataPresenters == null) {
-                    airDataPresenters = new a(context);
+                    airDataPresenters = new AirDataPresenter(context);
                 }
             }
         }
@@ -157,14 +157,14 @@ public class QWeather {
      * Shared instance for the single-location warning and the warning-list calls.
      */
     @SuppressLint("StaticFieldLeak")
-    private volatile static l warningDataPresenters;
+    private volatile static WarningDataPresenter warningDataPresenters;
     //预警实况 预警列表
-    private static synchronized l getWarningDataPresenters(Context context) {
+    private static synchronized WarningDataPresenter getWarningDataPresenters(Context context) {
         // Same double-checked creation, guarded by QWeather.class.
         if (warningDataPresenters == null) {
             synchronized (QWeather.class) {
                 if (warningDataPresenters == null) {
-                    warningDataPresenters = new l(context);
+                    warningDataPresenters = new WarningDataPresenter(context);
                 }
             }
         }
@@ -175,14 +175,14 @@ public class QWeather {
      * Shared instance for sun, moon and solar elevation angle calls.
      */
     @SuppressLint("StaticFieldLeak")
-    private volatile static b solarDataPresenters;
+    private volatile static SolarDataPresenter solarDataPresenters;
     //日月天文 天文太阳高度角
-    private static synchronized b getSolarDataPresenters(Context context) {
+    private static synchronized SolarDataPresenter getSolarDataPresenters(Context context) {
         // Same double-checked creation, guarded by QWeather.class.
         if (solarDataPresenters == null) {
             synchronized (QWeather.class) {
                 if (solarDataPresenters == null) {
-                    solarDataPresenters = new b(context);
+                    solarDataPresenters = new SolarDataPresenter(context);
                 }
             }
         }
@@ -191,17 +191,17 @@ public class QWeather {
 
     //历史天气历史空气方法
     @SuppressLint("StaticFieldLeak")
-    private volatile static e historicalDataPresenters;
+    private volatile static HistoricalDataPresenter historicalDataPresenters;
     /**
      * Serves both historical weather and historical air; which one runs is chosen by the listener
      * type passed to a(...).
      */
-    private static synchronized e getHistoricalDataImpl(Context context) {
+    private static synchronized HistoricalDataPresenter getHistoricalDataImpl(Context context) {
         // Same double-checked creation, guarded by QWeather.class.
         if (historicalDataPresenters == null) {
             synchronized (QWeather.class) {
                 if (historicalDataPresenters == null) {
-                    historicalDataPresenters = new e(context);
+                    historicalDataPresenters = new HistoricalDataPresenter(context);
                 }
             }
         }
@@ -210,17 +210,17 @@ public class QWeather {
 
     //地区查询
     @SuppressLint("StaticFieldLeak")
-    private volatile static i searchCityPresenters;
+    private volatile static SearchCityPresenter searchCityPresenters;
     /**
      * Serves city lookup, top cities, POI lookup and POI range search; the call is chosen by the
      * argument types.
      */
-    private static synchronized i getSearchCityPresenters(Context context) {
+    private static synchronized SearchCityPresenter getSearchCityPresenters(Context context) {
         // Same double-checked creation, guarded by QWeather.class.
         if (searchCityPresenters == null) {
             synchronized (QWeather.class) {
                 if (searchCityPresenters == null) {
-                    searchCityPresenters = new i(context);
+                    searchCityPresenters = new SearchCityPresenter(context);
                 }
             }
         }
@@ -229,16 +229,16 @@ public class QWeather {
 
     //分钟级降水
     @SuppressLint("StaticFieldLeak")
-    private volatile static d gridDataPresenters;
+    private volatile static GridDataPresenter gridDataPresenters;
     /**
      * Serves minutely precipitation.
      */
-    private static synchronized d getGridDataImpl(Context context) {
+    private static synchronized GridDataPresenter getGridDataImpl(Context context) {
         // Same double-checked creation, guarded by QWeather.class.
         if (gridDataPresenters == null) {
             synchronized (QWeather.class) {
                 if (gridDataPresenters == null) {
-                    gridDataPresenters = new d(context);
+                    gridDataPresenters = new GridDataPresenter(context);
                 }
             }
         }

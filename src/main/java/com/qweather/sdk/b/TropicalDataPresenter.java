@@ -12,11 +12,11 @@ import com.qweather.sdk.view.QWeather;
 /**
  * Tropical storm requests: the list, a storm's track and its forecast.
  */
-public class k {
+public class TropicalDataPresenter {
 
     private final Context context;
 
-    public k(Context context) {
+    public TropicalDataPresenter(Context context) {
         this.context = context;
     }
 

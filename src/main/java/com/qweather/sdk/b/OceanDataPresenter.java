@@ -10,11 +10,11 @@ import com.qweather.sdk.view.QWeather;
 /**
  * Ocean requests: tides and currents.
  */
-public class f {
+public class OceanDataPresenter {
 
     private final Context context;
 
-    public f(Context context) {
+    public OceanDataPresenter(Context context) {
         this.context = context;
     }
 

@@ -12,11 +12,11 @@ import com.qweather.sdk.view.QWeather;
 /**
  * Historical requests: the weather or the air quality of a past day.
  */
-public class e {
+public class HistoricalDataPresenter {
 
     private final Context context;
 
-    public e(Context context) {
+    public HistoricalDataPresenter(Context context) {
         this.context = context;
     }
 

@@ -12,11 +12,11 @@ import com.qweather.sdk.view.QWeather;
 /**
  * Astronomy requests: sun, moon and the solar elevation angle.
  */
-public class b {
+public class SolarDataPresenter {
 
     private final Context context;
 
-    public b(Context context) {
+    public SolarDataPresenter(Context context) {
         this.context = context;
     }
 

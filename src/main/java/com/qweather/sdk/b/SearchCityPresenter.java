@@ -13,11 +13,11 @@ import com.qweather.sdk.view.QWeather;
 /**
  * Search requests: city lookup, top cities, POI lookup and POI range search.
  */
-public class i {
+public class SearchCityPresenter {
 
     private final Context context;
 
-    public i(Context context) {
+    public SearchCityPresenter(Context context) {
         this.context = context;
     }
 

@@ -12,11 +12,11 @@ import com.qweather.sdk.view.QWeather;
 /**
  * Point-of-interest weather requests: now and 7 days.
  */
-public class g {
+public class PoiWeatherDataPresenter {
 
     private final Context context;
 
-    public g(Context context) {
+    public PoiWeatherDataPresenter(Context context) {
         this.context = context;
     }
 

@@ -12,11 +12,11 @@ import com.qweather.sdk.view.QWeather;
 /**
  * Warning requests: the warnings at a place and the list of places with one.
  */
-public class l {
+public class WarningDataPresenter {
 
     private final Context context;
 
-    public l(Context context) {
+    public WarningDataPresenter(Context context) {
         this.context = context;
     }
 

@@ -10,11 +10,11 @@ import com.qweather.sdk.view.QWeather;
 /**
  * Minutely precipitation requests.
  */
-public class d {
+public class GridDataPresenter {
 
     private final Context context;
 
-    public d(Context context) {
+    public GridDataPresenter(Context context) {
         this.context = context;
     }
 

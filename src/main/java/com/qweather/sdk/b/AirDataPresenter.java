@@ -11,11 +11,11 @@ import com.qweather.sdk.view.QWeather;
 /**
  * Air quality requests: now and the forecast by day.
  */
-public class a {
+public class AirDataPresenter {
 
     private final Context context;
 
-    public a(Context context) {
+    public AirDataPresenter(Context context) {
         this.context = context;
     }
 

@@ -14,11 +14,11 @@ import com.qweather.sdk.view.QWeather;
 /**
  * Weather requests: now, by day, by hour, and the weather indices.
  */
-public class m {
+public class WeatherDataPresenter {
 
     private final Context context;
 
-    public m(Context context) {
+    public WeatherDataPresenter(Context context) {
         this.context = context;
     }
 
