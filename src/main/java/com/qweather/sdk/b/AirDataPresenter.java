@@ -19,22 +19,22 @@ public class AirDataPresenter {
         this.context = context;
     }
 
-    public void a(String location, Lang lang, QWeather.OnResultAirNowListener listener) {
+    public void getAirNow(String location, Lang lang, QWeather.OnResultAirNowListener listener) {
         ApiClient.get(context, "air/now", AirNowBean.class,
                 listener::onSuccess, listener::onError, "location", location, "lang", lang);
     }
 
-    public void a(Lang lang, QWeather.OnResultAirNowListener listener) {
-        a(null, lang, listener);
+    public void getAirNow(Lang lang, QWeather.OnResultAirNowListener listener) {
+        getAirNow(null, lang, listener);
     }
 
-    public void b(String location, Lang lang, int days,
-                  QWeather.OnResultAirDailyListener listener) {
+    public void getAirDaily(String location, Lang lang, int days,
+                            QWeather.OnResultAirDailyListener listener) {
         ApiClient.get(context, "air/" + days + "d", AirDailyBean.class,
                 listener::onSuccess, listener::onError, "location", location, "lang", lang);
     }
 
-    public void a(Lang lang, int days, QWeather.OnResultAirDailyListener listener) {
-        b(null, lang, days, listener);
+    public void getAirDaily(Lang lang, int days, QWeather.OnResultAirDailyListener listener) {
+        getAirDaily(null, lang, days, listener);
     }
 }

@@ -18,12 +18,13 @@ public class GridDataPresenter {
         this.context = context;
     }
 
-    public void a(String location, Lang lang, QWeather.OnResultMinutelyListener listener) {
+    public void getMinutely(String location, Lang lang,
+                            QWeather.OnResultMinutelyListener listener) {
         ApiClient.get(context, "minutely/5m", MinutelyBean.class,
                 listener::onSuccess, listener::onError, "location", location, "lang", lang);
     }
 
-    public void a(Lang lang, QWeather.OnResultMinutelyListener listener) {
-        a(null, lang, listener);
+    public void getMinutely(Lang lang, QWeather.OnResultMinutelyListener listener) {
+        getMinutely(null, lang, listener);
     }
 }

@@ -20,15 +20,15 @@ public class HistoricalDataPresenter {
         this.context = context;
     }
 
-    public void a(String location, String date, Lang lang, Unit unit,
-                  QWeather.OnResultWeatherHistoricalBeanListener listener) {
+    public void getHistoricalWeather(String location, String date, Lang lang, Unit unit,
+                                     QWeather.OnResultWeatherHistoricalBeanListener listener) {
         ApiClient.get(context, "historical/weather", HistoryWeatherBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "date", date, "lang", lang, "unit", unit);
     }
 
-    public void a(String location, String date, Lang lang, Unit unit,
-                  QWeather.OnResultAirHistoricalBeanListener listener) {
+    public void getHistoricalAir(String location, String date, Lang lang, Unit unit,
+                                 QWeather.OnResultAirHistoricalBeanListener listener) {
         ApiClient.get(context, "historical/air", HistoricalAirBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "date", date, "lang", lang, "unit", unit);

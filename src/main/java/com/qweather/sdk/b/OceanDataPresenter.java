@@ -18,12 +18,14 @@ public class OceanDataPresenter {
         this.context = context;
     }
 
-    public void a(String location, String date, QWeather.OnResultOceanTideListener listener) {
+    public void getOceanTide(String location, String date,
+                             QWeather.OnResultOceanTideListener listener) {
         ApiClient.get(context, "ocean/tide", TideBean.class,
                 listener::onSuccess, listener::onError, "location", location, "date", date);
     }
 
-    public void a(String location, String date, QWeather.OnResultOceanCurrentsListener listener) {
+    public void getOceanCurrents(String location, String date,
+                                 QWeather.OnResultOceanCurrentsListener listener) {
         ApiClient.get(context, "ocean/currents", CurrentsBean.class,
                 listener::onSuccess, listener::onError, "location", location, "date", date);
     }

@@ -20,14 +20,15 @@ public class PoiWeatherDataPresenter {
         this.context = context;
     }
 
-    public void a(String location, Lang lang, Unit unit, QWeather.OnResultPoiNowListener listener) {
+    public void getWeatherPoiNow(String location, Lang lang, Unit unit,
+                                 QWeather.OnResultPoiNowListener listener) {
         ApiClient.get(context, "scenic/now", WeatherPoiNowBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "unit", unit);
     }
 
-    public void a(String location, Lang lang, Unit unit,
-                  QWeather.OnResultPoiDailyListener listener) {
+    public void getWeatherPoi7D(String location, Lang lang, Unit unit,
+                                QWeather.OnResultPoiDailyListener listener) {
         ApiClient.get(context, "scenic/7d", WeatherPoiDailyBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "unit", unit);

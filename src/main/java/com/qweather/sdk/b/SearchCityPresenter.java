@@ -21,33 +21,34 @@ public class SearchCityPresenter {
         this.context = context;
     }
 
-    public void a(Lang lang, Range range, QWeather.OnResultGeoListener listener) {
+    public void getGeoCityLookup(Lang lang, Range range, QWeather.OnResultGeoListener listener) {
         ApiClient.get(context, "city/lookup", GeoBean.class,
                 listener::onSuccess, listener::onError, "range", range, "lang", lang);
     }
 
-    public void a(String location, Range range, int number, Lang lang,
-                  QWeather.OnResultGeoListener listener) {
+    public void getGeoCityLookup(String location, Range range, int number, Lang lang,
+                                 QWeather.OnResultGeoListener listener) {
         ApiClient.get(context, "city/lookup", GeoBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "range", range, "number", number, "lang", lang);
     }
 
-    public void a(String number, Range range, Lang lang, QWeather.OnResultGeoListener listener) {
+    public void getGeoTopCity(String number, Range range, Lang lang,
+                              QWeather.OnResultGeoListener listener) {
         ApiClient.get(context, "city/top", GeoBean.class,
                 listener::onSuccess, listener::onError,
                 "number", number, "range", range, "lang", lang);
     }
 
-    public void a(String location, String city, Type type, int number, Lang lang,
-                  QWeather.OnResultGeoPoiListener listener) {
+    public void getGeoPoiLookup(String location, String city, Type type, int number, Lang lang,
+                                QWeather.OnResultGeoPoiListener listener) {
         ApiClient.get(context, "poi/lookup", GeoPoiBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "city", city, "type", type, "number", number, "lang", lang);
     }
 
-    public void a(String location, int radius, int number, Type type, Lang lang,
-                  QWeather.OnResultGeoPoiListener listener) {
+    public void getGeoPoiRange(String location, int radius, int number, Type type, Lang lang,
+                               QWeather.OnResultGeoPoiListener listener) {
         ApiClient.get(context, "poi/range", GeoPoiBean.class,
                 listener::onSuccess, listener::onError, "location", location, "radius", radius,
                 "number", number, "type", type, "lang", lang);

@@ -20,20 +20,23 @@ public class SolarDataPresenter {
         this.context = context;
     }
 
-    public void a(String location, Lang lang, String date, QWeather.OnResultSunListener listener) {
+    public void getSun(String location, Lang lang, String date,
+                       QWeather.OnResultSunListener listener) {
         ApiClient.get(context, "astronomy/sun", SunBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "date", date);
     }
 
-    public void a(String location, Lang lang, String date, QWeather.OnResultMoonListener listener) {
+    public void getMoon(String location, Lang lang, String date,
+                        QWeather.OnResultMoonListener listener) {
         ApiClient.get(context, "astronomy/moon", MoonBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "date", date);
     }
 
-    public void a(String location, String date, String time, String lat, String lon,
-                  QWeather.OnResultSolarElevationAngleListener listener) {
+    public void getSolarElevationAngle(String location, String date, String time,
+                                       String lat, String lon,
+                                       QWeather.OnResultSolarElevationAngleListener listener) {
         ApiClient.get(context, "astronomy/solar-elevation-angle", SolarElevationAngleBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "date", date, "time", time, "lat", lat, "lon", lon);

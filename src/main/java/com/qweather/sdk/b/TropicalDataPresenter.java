@@ -20,18 +20,20 @@ public class TropicalDataPresenter {
         this.context = context;
     }
 
-    public void a(String location, Basin basin,
-                  QWeather.OnResultTropicalStormListListener listener) {
+    public void getStormList(String location, Basin basin,
+                             QWeather.OnResultTropicalStormListListener listener) {
         ApiClient.get(context, "tropical/storm-list", StormListBean.class,
                 listener::onSuccess, listener::onError, "location", location, "basin", basin);
     }
 
-    public void a(String location, QWeather.OnResultTropicalStormTrackListener listener) {
+    public void getStormTrack(String location,
+                              QWeather.OnResultTropicalStormTrackListener listener) {
         ApiClient.get(context, "tropical/storm-track", StormTrackBean.class,
                 listener::onSuccess, listener::onError, "location", location);
     }
 
-    public void a(String location, QWeather.OnResultTropicalStormForecastListener listener) {
+    public void getStormForecast(String location,
+                                 QWeather.OnResultTropicalStormForecastListener listener) {
         ApiClient.get(context, "tropical/storm-forecast", StormForecastBean.class,
                 listener::onSuccess, listener::onError, "location", location);
     }

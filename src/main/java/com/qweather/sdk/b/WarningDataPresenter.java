@@ -20,16 +20,16 @@ public class WarningDataPresenter {
         this.context = context;
     }
 
-    public void a(String location, Lang lang, QWeather.OnResultWarningListener listener) {
+    public void getWarning(String location, Lang lang, QWeather.OnResultWarningListener listener) {
         ApiClient.get(context, "warning/now", WarningBean.class,
                 listener::onSuccess, listener::onError, "location", location, "lang", lang);
     }
 
-    public void a(Lang lang, QWeather.OnResultWarningListener listener) {
-        a(null, lang, listener);
+    public void getWarning(Lang lang, QWeather.OnResultWarningListener listener) {
+        getWarning(null, lang, listener);
     }
 
-    public void a(Range range, QWeather.OnResultWarningListListener listener) {
+    public void getWarningList(Range range, QWeather.OnResultWarningListListener listener) {
         ApiClient.get(context, "warning/list", WarningListBean.class,
                 listener::onSuccess, listener::onError, "range", range);
     }

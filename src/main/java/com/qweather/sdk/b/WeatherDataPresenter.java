@@ -22,48 +22,50 @@ public class WeatherDataPresenter {
         this.context = context;
     }
 
-    public void a(String location, Lang lang, Unit unit,
-                  QWeather.OnResultWeatherNowListener listener) {
+    public void getWeatherNow(String location, Lang lang, Unit unit,
+                              QWeather.OnResultWeatherNowListener listener) {
         ApiClient.get(context, "weather/now", WeatherNowBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "unit", unit);
     }
 
-    public void a(Lang lang, Unit unit, QWeather.OnResultWeatherNowListener listener) {
-        a(null, lang, unit, listener);
+    public void getWeatherNow(Lang lang, Unit unit, QWeather.OnResultWeatherNowListener listener) {
+        getWeatherNow(null, lang, unit, listener);
     }
 
-    public void b(String location, Lang lang, Unit unit, int days,
-                  QWeather.OnResultWeatherDailyListener listener) {
+    public void getWeatherDaily(String location, Lang lang, Unit unit, int days,
+                                QWeather.OnResultWeatherDailyListener listener) {
         ApiClient.get(context, "weather/" + days + "d", WeatherDailyBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "unit", unit);
     }
 
-    public void a(Lang lang, Unit unit, int days, QWeather.OnResultWeatherDailyListener listener) {
-        b(null, lang, unit, days, listener);
+    public void getWeatherDaily(Lang lang, Unit unit, int days,
+                                QWeather.OnResultWeatherDailyListener listener) {
+        getWeatherDaily(null, lang, unit, days, listener);
     }
 
-    public void b(String location, Lang lang, Unit unit, int hours,
-                  QWeather.OnResultWeatherHourlyListener listener) {
+    public void getWeatherHourly(String location, Lang lang, Unit unit, int hours,
+                                 QWeather.OnResultWeatherHourlyListener listener) {
         ApiClient.get(context, "weather/" + hours + "h", WeatherHourlyBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "unit", unit);
     }
 
-    public void a(Lang lang, Unit unit, int hours,
-                  QWeather.OnResultWeatherHourlyListener listener) {
-        b(null, lang, unit, hours, listener);
+    public void getWeatherHourly(Lang lang, Unit unit, int hours,
+                                 QWeather.OnResultWeatherHourlyListener listener) {
+        getWeatherHourly(null, lang, unit, hours, listener);
     }
 
-    public void a(String location, Lang lang, String type, int days,
-                  QWeather.OnResultIndicesListener listener) {
+    public void getIndices(String location, Lang lang, String type, int days,
+                           QWeather.OnResultIndicesListener listener) {
         ApiClient.get(context, "indices/" + days + "d", IndicesBean.class,
                 listener::onSuccess, listener::onError,
                 "location", location, "lang", lang, "type", type);
     }
 
-    public void a(String type, Lang lang, int days, QWeather.OnResultIndicesListener listener) {
-        a(null, lang, type, days, listener);
+    public void getIndices(String type, Lang lang, int days,
+                           QWeather.OnResultIndicesListener listener) {
+        getIndices(null, lang, type, days, listener);
     }
 }

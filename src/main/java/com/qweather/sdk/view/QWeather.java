@@ -193,8 +193,7 @@ public class QWeather {
     @SuppressLint("StaticFieldLeak")
     private volatile static HistoricalDataPresenter historicalDataPresenters;
     /**
-     * Serves both historical weather and historical air; which one runs is chosen by the listener
-     * type passed to a(...).
+     * Serves both historical weather and historical air.
      */
     private static synchronized HistoricalDataPresenter getHistoricalDataImpl(Context context) {
         // Same double-checked creation, guarded by QWeather.class.
@@ -212,8 +211,7 @@ public class QWeather {
     @SuppressLint("StaticFieldLeak")
     private volatile static SearchCityPresenter searchCityPresenters;
     /**
-     * Serves city lookup, top cities, POI lookup and POI range search; the call is chosen by the
-     * argument types.
+     * Serves city lookup, top cities, POI lookup and POI range search.
      */
     private static synchronized SearchCityPresenter getSearchCityPresenters(Context context) {
         // Same double-checked creation, guarded by QWeather.class.
@@ -283,7 +281,7 @@ public class QWeather {
             if (TextUtils.isEmpty(location)) {
                 getWeatherNow(context, lang, unit, callback);
             } else {
-                getWeatherDataImpl(context).a(location, lang, unit, callback);
+                getWeatherDataImpl(context).getWeatherNow(location, lang, unit, callback);
             }
         } else {
             if (callback != null) {
@@ -308,7 +306,7 @@ public class QWeather {
             if (unit == null) {
                 unit = Unit.METRIC;
             }
-            getWeatherDataImpl(context).a(lang, unit, callback);
+            getWeatherDataImpl(context).getWeatherNow(lang, unit, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -352,9 +350,9 @@ public class QWeather {
             if (TextUtils.isEmpty(location)) {
                 getWeather3D(context, lang, unit, callback);
             } else {
-                // The day count 3 picks the forecast length. The same b(...) call with 7, 10 or 15
-                // serves the other daily overloads.
-                getWeatherDataImpl(context).b(location, lang, unit, 3, callback);
+                // The day count 3 picks the forecast length. The same getWeatherDaily(...) call
+                // with 7, 10 or 15 serves the other daily overloads.
+                getWeatherDataImpl(context).getWeatherDaily(location, lang, unit, 3, callback);
             }
         } else {
             if (callback != null) {
@@ -378,9 +376,8 @@ public class QWeather {
             if (unit == null) {
                 unit = Unit.METRIC;
             }
-            // The location-less daily request goes through a(lang, unit, days, callback), not
-            // b(...).
-            getWeatherDataImpl(context).a(lang, unit,3, callback);
+            // Location-less variant, day count 3.
+            getWeatherDataImpl(context).getWeatherDaily(lang, unit,3, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -422,7 +419,7 @@ public class QWeather {
                 getWeather7D(context, lang, unit, callback);
             } else {
                 // Same daily path as the 3-day call, with day count 7.
-                getWeatherDataImpl(context).b(location, lang, unit, 7, callback);
+                getWeatherDataImpl(context).getWeatherDaily(location, lang, unit, 7, callback);
             }
         } else {
             if (callback != null) {
@@ -447,7 +444,7 @@ public class QWeather {
                 unit = Unit.METRIC;
             }
             // Location-less variant, day count 7.
-            getWeatherDataImpl(context).a(lang, unit,7, callback);
+            getWeatherDataImpl(context).getWeatherDaily(lang, unit,7, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -489,7 +486,7 @@ public class QWeather {
                 getWeather10D(context, lang, unit, callback);
             } else {
                 // Same daily path, day count 10.
-                getWeatherDataImpl(context).b(location, lang, unit,10, callback);
+                getWeatherDataImpl(context).getWeatherDaily(location, lang, unit,10, callback);
             }
         } else {
             if (callback != null) {
@@ -514,7 +511,7 @@ public class QWeather {
                 unit = Unit.METRIC;
             }
             // Location-less variant, day count 10.
-            getWeatherDataImpl(context).a(lang, unit,10, callback);
+            getWeatherDataImpl(context).getWeatherDaily(lang, unit,10, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -556,7 +553,7 @@ public class QWeather {
                 getWeather15D(context, lang, unit, callback);
             } else {
                 // Same daily path, day count 15.
-                getWeatherDataImpl(context).b(location, lang, unit,15, callback);
+                getWeatherDataImpl(context).getWeatherDaily(location, lang, unit,15, callback);
             }
         } else {
             if (callback != null) {
@@ -581,7 +578,7 @@ public class QWeather {
                 unit = Unit.METRIC;
             }
             // Location-less variant, day count 15.
-            getWeatherDataImpl(context).a(lang, unit,15, callback);
+            getWeatherDataImpl(context).getWeatherDaily(lang, unit,15, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -622,9 +619,8 @@ public class QWeather {
             if (TextUtils.isEmpty(location)) {
                 getWeather24Hourly(context, lang, unit, callback);
             } else {
-                // Hourly requests reuse the b(...) and a(...) shape of the daily calls. The count
-                // is in hours: 24, 72 or 168. The listener type decides which method is taken.
-                getWeatherDataImpl(context).b(location, lang, unit,24, callback);
+                // The hourly count is in hours: 24, 72 or 168.
+                getWeatherDataImpl(context).getWeatherHourly(location, lang, unit,24, callback);
             }
         } else {
             if (callback != null) {
@@ -649,7 +645,7 @@ public class QWeather {
                 unit = Unit.METRIC;
             }
             // Location-less variant, 24 hours.
-            getWeatherDataImpl(context).a(lang, unit,24, callback);
+            getWeatherDataImpl(context).getWeatherHourly(lang, unit,24, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -692,7 +688,7 @@ public class QWeather {
                 getWeather72Hourly(context, lang, unit, callback);
             } else {
                 // Same hourly path, 72 hours.
-                getWeatherDataImpl(context).b(location, lang, unit,72, callback);
+                getWeatherDataImpl(context).getWeatherHourly(location, lang, unit,72, callback);
             }
         } else {
             if (callback != null) {
@@ -717,7 +713,7 @@ public class QWeather {
                 unit = Unit.METRIC;
             }
             // Location-less variant, 72 hours.
-            getWeatherDataImpl(context).a(lang, unit,72, callback);
+            getWeatherDataImpl(context).getWeatherHourly(lang, unit,72, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -761,7 +757,7 @@ public class QWeather {
                 getWeather168Hourly(context, lang, unit, callback);
             } else {
                 // Same hourly path, 168 hours.
-                getWeatherDataImpl(context).b(location, lang, unit,168, callback);
+                getWeatherDataImpl(context).getWeatherHourly(location, lang, unit,168, callback);
             }
         } else {
             if (callback != null) {
@@ -786,7 +782,7 @@ public class QWeather {
                 unit = Unit.METRIC;
             }
             // Location-less variant, 168 hours.
-            getWeatherDataImpl(context).a(lang, unit,168, callback);
+            getWeatherDataImpl(context).getWeatherHourly(lang, unit,168, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -824,7 +820,7 @@ public class QWeather {
                 getIndices3D(context, indicesTypeList, lang, callback);
             } else {
                 // The trailing 3 is the number of days of indices.
-                getWeatherDataImpl(context).a(location, lang, stringBuilder.toString(), 3, callback);
+                getWeatherDataImpl(context).getIndices(location, lang, stringBuilder.toString(), 3, callback);
             }
         } else {
             if (callback != null) {
@@ -857,7 +853,7 @@ public class QWeather {
             }
             // Here the codes string comes first and there is no location, which selects the
             // location-less indices call on the shared instance.
-            getWeatherDataImpl(context).a(stringBuilder.toString(), lang, 3, callback);
+            getWeatherDataImpl(context).getIndices(stringBuilder.toString(), lang, 3, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -883,7 +879,7 @@ public class QWeather {
                 }
             }
             // This overload always uses ZH_HANS; it takes no language parameter.
-            getWeatherDataImpl(context).a(stringBuilder.toString(), Lang.ZH_HANS, 3, callback);
+            getWeatherDataImpl(context).getIndices(stringBuilder.toString(), Lang.ZH_HANS, 3, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -916,7 +912,7 @@ public class QWeather {
                 getIndices1D(context, indicesTypeList, lang, callback);
             } else {
                 // The trailing 1 is the number of days of indices.
-                getWeatherDataImpl(context).a(location, lang, stringBuilder.toString(), 1, callback);
+                getWeatherDataImpl(context).getIndices(location, lang, stringBuilder.toString(), 1, callback);
             }
         } else {
             if (callback != null) {
@@ -947,7 +943,7 @@ public class QWeather {
                 lang = Lang.ZH_HANS;
             }
             // Location-less one-day indices, with lang defaulted to ZH_HANS.
-            getWeatherDataImpl(context).a(stringBuilder.toString(), lang, 1, callback);
+            getWeatherDataImpl(context).getIndices(stringBuilder.toString(), lang, 1, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -973,7 +969,7 @@ public class QWeather {
                 }
             }
             // Always ZH_HANS, with 1 day.
-            getWeatherDataImpl(context).a(stringBuilder.toString(), Lang.ZH_HANS, 1, callback);
+            getWeatherDataImpl(context).getIndices(stringBuilder.toString(), Lang.ZH_HANS, 1, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1012,7 +1008,7 @@ public class QWeather {
                 getMinuteLy(context, lang, callback);
             } else {
                 // Handled by the minutely instance, not the weather instance.
-                getGridDataImpl(context).a(location, lang, callback);
+                getGridDataImpl(context).getMinutely(location, lang, callback);
             }
         } else {
             if (callback != null) {
@@ -1032,7 +1028,7 @@ public class QWeather {
             if (lang == null) {
                 lang = Lang.ZH_HANS;
             }
-            getGridDataImpl(context).a(lang, callback);
+            getGridDataImpl(context).getMinutely(lang, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1063,8 +1059,7 @@ public class QWeather {
         // Location, date, lang and unit are passed on unchecked; only context is validated. Null
         // lang or unit is not defaulted here.
         if (context != null) {
-            // The historical weather listener type selects the weather variant of a(...).
-            getHistoricalDataImpl(context).a(location, date, lang, unit, callback);
+            getHistoricalDataImpl(context).getHistoricalWeather(location, date, lang, unit, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1081,7 +1076,7 @@ public class QWeather {
      */
     public static void getHistoricalWeather(Context context, String location, String date, OnResultWeatherHistoricalBeanListener callback) {
         if (context != null) {
-            getHistoricalDataImpl(context).a(location, date, Lang.ZH_HANS, Unit.METRIC, callback);
+            getHistoricalDataImpl(context).getHistoricalWeather(location, date, Lang.ZH_HANS, Unit.METRIC, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1100,9 +1095,7 @@ public class QWeather {
      */
     public static void getHistoricalAir(Context context, String location, String date, Lang lang, Unit unit, OnResultAirHistoricalBeanListener callback) {
         if (context != null) {
-            // Same argument shape as historical weather. The air listener type selects the air
-            // variant.
-            getHistoricalDataImpl(context).a(location, date, lang, unit, callback);
+            getHistoricalDataImpl(context).getHistoricalAir(location, date, lang, unit, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1118,7 +1111,7 @@ public class QWeather {
      */
     public static void getHistoricalAir(Context context, String location, String date, OnResultAirHistoricalBeanListener callback) {
         if (context != null) {
-            getHistoricalDataImpl(context).a(location, date, Lang.ZH_HANS, Unit.METRIC, callback);
+            getHistoricalDataImpl(context).getHistoricalAir(location, date, Lang.ZH_HANS, Unit.METRIC, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1151,13 +1144,11 @@ public class QWeather {
      * @param callback
      */
     public static void getSun(Context context,String location, Lang lang ,String date, OnResultSunListener callback) {
-        // Sun and moon share the argument shape (location, lang, date); the listener type decides
-        // which one runs.
         if (context != null) {
             if (lang == null) {
                 lang = Lang.ZH_HANS;
             }
-            getSolarDataPresenters(context).a(location, lang, date, callback);
+            getSolarDataPresenters(context).getSun(location, lang, date, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1194,7 +1185,7 @@ public class QWeather {
             if (lang == null) {
                 lang = Lang.ZH_HANS;
             }
-            getSolarDataPresenters(context).a(location, lang, date, callback);
+            getSolarDataPresenters(context).getMoon(location, lang, date, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1214,7 +1205,7 @@ public class QWeather {
         // No defaults are applied. Location, date, time, lat and lon all pass through unchanged,
         // and only context is checked.
         if (context != null) {
-            getSolarDataPresenters(context).a(location, date,time, lat, lon, callback);
+            getSolarDataPresenters(context).getSolarElevationAngle(location, date,time, lat, lon, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1232,7 +1223,7 @@ public class QWeather {
         if (context != null) {
             // This overload sends no location and always uses ZH_HANS; range is passed as given,
             // null included.
-            getSearchCityPresenters(context).a(Lang.ZH_HANS,range, callback);
+            getSearchCityPresenters(context).getGeoCityLookup(Lang.ZH_HANS,range, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1276,7 +1267,7 @@ public class QWeather {
                 lang = Lang.ZH_HANS;
             }
             // Number and range are passed unvalidated; only lang is defaulted.
-            getSearchCityPresenters(context).a(location, range, number, lang, callback);
+            getSearchCityPresenters(context).getGeoCityLookup(location, range, number, lang, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1301,7 +1292,7 @@ public class QWeather {
             // The count is converted to a String before the call. The String form is what tells
             // this top-city call apart from the other lookups on the same instance.
             String number1 = String.valueOf(number);
-            getSearchCityPresenters(context).a(number1,range, lang, callback);
+            getSearchCityPresenters(context).getGeoTopCity(number1,range, lang, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1334,7 +1325,7 @@ public class QWeather {
             }
             // The argument order here (location, city, type, number) differs from this method's
             // own parameter order.
-            getSearchCityPresenters(context).a(location,city,type,number, lang, callback);
+            getSearchCityPresenters(context).getGeoPoiLookup(location,city,type,number, lang, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1380,9 +1371,7 @@ public class QWeather {
             if (lang == null) {
                 lang = Lang.ZH_HANS;
             }
-            // The int radius in second position separates this range search from the keyword POI
-            // lookup.
-            getSearchCityPresenters(context).a(location, radius, number, type, lang, callback);
+            getSearchCityPresenters(context).getGeoPoiRange(location, radius, number, type, lang, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1430,8 +1419,7 @@ public class QWeather {
             if (unit == null) {
                 unit = Unit.METRIC;
             }
-            // POI now and POI 7-day share the argument shape; the listener type picks the request.
-            getScenicDataPresenters(context).a(location, lang, unit, callback);
+            getScenicDataPresenters(context).getWeatherPoiNow(location, lang, unit, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1465,9 +1453,7 @@ public class QWeather {
             if (unit == null) {
                 unit = Unit.METRIC;
             }
-            // The listener type makes this the 7-day request, even though the call looks the same
-            // as the POI-now call.
-            getScenicDataPresenters(context).a(location, lang, unit, callback);
+            getScenicDataPresenters(context).getWeatherPoi7D(location, lang, unit, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1506,7 +1492,7 @@ public class QWeather {
             } else {
                 // An empty location was already routed to the location-less call on the line
                 // above, so a non-empty location reaches here.
-                getWarningDataPresenters(context).a(location, lang, callback);
+                getWarningDataPresenters(context).getWarning(location, lang, callback);
             }
         } else {
             if (callback != null) {
@@ -1526,7 +1512,7 @@ public class QWeather {
             if (lang == null) {
                 lang = Lang.ZH_HANS;
             }
-            getWarningDataPresenters(context).a(lang, callback);
+            getWarningDataPresenters(context).getWarning(lang, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1543,7 +1529,7 @@ public class QWeather {
     public static void getWarningList(Context context, Range range, OnResultWarningListListener callback) {
         if (context != null) {
             // Range is passed as given and no language is sent.
-            getWarningDataPresenters(context).a(range, callback);
+            getWarningDataPresenters(context).getWarningList(range, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1568,7 +1554,7 @@ public class QWeather {
             } else {
                 // An empty location takes the location-less path above instead of reaching this
                 // call.
-                getAirDataPresenters(context).a(location, lang, callback);
+                getAirDataPresenters(context).getAirNow(location, lang, callback);
             }
         } else {
             if (callback != null) {
@@ -1588,7 +1574,7 @@ public class QWeather {
             if (lang == null) {
                 lang = Lang.ZH_HANS;
             }
-            getAirDataPresenters(context).a(lang, callback);
+            getAirDataPresenters(context).getAirNow(lang, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1619,7 +1605,7 @@ public class QWeather {
                 getAir5D(context, lang, callback);
             } else {
                 // The 5 is the number of forecast days.
-                getAirDataPresenters(context).b(location, lang, 5, callback);
+                getAirDataPresenters(context).getAirDaily(location, lang, 5, callback);
             }
         } else {
             if (callback != null) {
@@ -1640,7 +1626,7 @@ public class QWeather {
                 lang = Lang.ZH_HANS;
             }
             // Location-less 5-day air forecast.
-            getAirDataPresenters(context).a(lang, 5, callback);
+            getAirDataPresenters(context).getAirDaily(lang, 5, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1666,7 +1652,7 @@ public class QWeather {
     public static void getStormList(Context context, String location, Basin range, OnResultTropicalStormListListener callback) {
         if (context != null) {
             // The Basin value is passed as the range argument, with no default and no null check.
-            getTropicalDataPresenters(context).a(location, range, callback);
+            getTropicalDataPresenters(context).getStormList(location, range, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1682,9 +1668,7 @@ public class QWeather {
      */
     public static void getStormTrack(Context context, String location, OnResultTropicalStormTrackListener callback) {
         if (context != null) {
-            // Track and forecast share a(location, callback); the listener type decides which one
-            // runs.
-            getTropicalDataPresenters(context).a(location, callback);
+            getTropicalDataPresenters(context).getStormTrack(location, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1700,8 +1684,7 @@ public class QWeather {
      */
     public static void getStormForecast(Context context, String location, OnResultTropicalStormForecastListener callback) {
         if (context != null) {
-            // The storm forecast listener selects the forecast variant of the shared call.
-            getTropicalDataPresenters(context).a(location, callback);
+            getTropicalDataPresenters(context).getStormForecast(location, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1718,9 +1701,7 @@ public class QWeather {
      */
     public static void getOceanTide(Context context, String location, String date, OnResultOceanTideListener callback) {
         if (context != null) {
-            // Tide and currents share a(location, date, callback); the listener type decides which
-            // one runs.
-            getOceanDataPresenters(context).a(location, date, callback);
+            getOceanDataPresenters(context).getOceanTide(location, date, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
@@ -1737,7 +1718,7 @@ public class QWeather {
      */
     public static void getOceanCurrents(Context context, String location, String date, OnResultOceanCurrentsListener callback) {
         if (context != null) {
-            getOceanDataPresenters(context).a(location, date, callback);
+            getOceanDataPresenters(context).getOceanCurrents(location, date, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
