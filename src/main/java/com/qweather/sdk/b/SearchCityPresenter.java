@@ -33,7 +33,7 @@ public class SearchCityPresenter {
                 "location", location, "range", range, "number", number, "lang", lang);
     }
 
-    public void getGeoTopCity(String number, Range range, Lang lang,
+    public void getGeoTopCity(int number, Range range, Lang lang,
                               QWeather.OnResultGeoListener listener) {
         ApiClient.get(context, "city/top", GeoBean.class,
                 listener::onSuccess, listener::onError,

@@ -1289,10 +1289,7 @@ public class QWeather {
             if (lang == null) {
                 lang = Lang.ZH_HANS;
             }
-            // The count is converted to a String before the call. The String form is what tells
-            // this top-city call apart from the other lookups on the same instance.
-            String number1 = String.valueOf(number);
-            getSearchCityPresenters(context).getGeoTopCity(number1,range, lang, callback);
+            getSearchCityPresenters(context).getGeoTopCity(number,range, lang, callback);
         } else {
             if (callback != null) {
                 callback.onError(new Throwable(" Context can not be null "));
